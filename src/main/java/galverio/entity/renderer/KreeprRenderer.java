@@ -32,7 +32,7 @@ public class KreeprRenderer
             RenderingRegistry.registerEntityRenderingHandler( KreeprEntity.entity, ( renderManager ) ->
             {
                 // The 0.5f argument is the shadow radius, drawn under the mob.
-                return new MobRenderer( renderManager, new CreeperModel(  ), 0.5f )
+                return new MobRenderer( renderManager, new CreeperModel(), 0.5f )
                 {
                     @Override
                     public ResourceLocation func_110775_a( Entity entity )
